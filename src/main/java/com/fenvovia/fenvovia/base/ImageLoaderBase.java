@@ -1,0 +1,4 @@
+package com.fenvovia.fenvovia.base;
+
+public class ImageLoaderBase {
+}
